@@ -1,0 +1,26 @@
+package net.mcreator.thewatchingnightmaremodupdate.entity;
+
+import net.mcreator.thewatchingnightmaremodupdate.init.TheWatchingNightmareModupdateModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class VillagerEntity extends PathfinderMob {
+	public VillagerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheWatchingNightmareModupdateModEntities.VILLAGER.get(), world);
+	}
+
+	public VillagerEntity(EntityType<VillagerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheWatchingNightmareModupdateModEntities.VILLAGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class PigModel<T> {
+	public PigModel(ModelPart root) {
+	}
+}

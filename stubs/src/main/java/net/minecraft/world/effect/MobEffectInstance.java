@@ -1,0 +1,12 @@
+// Minecraft stand-in: an effect and the ticks it has left.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	public final MobEffect effect;
+	public int duration;
+
+	public MobEffectInstance(MobEffect effect, int duration) {
+		this.effect = effect;
+		this.duration = duration;
+	}
+}

@@ -1,0 +1,15 @@
+// GeckoLib stand-in: the animation to play.
+package software.bernie.geckolib.core.animation;
+
+public class RawAnimation {
+	String name;
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation then(String name, Animation.LoopType loopType) {
+		this.name = name;
+		return this;
+	}
+}
