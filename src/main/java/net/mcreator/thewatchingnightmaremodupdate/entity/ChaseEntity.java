@@ -28,7 +28,6 @@ public class ChaseEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
@@ -68,12 +67,10 @@ public class ChaseEntity extends Monster implements GeoEntity {
 		return PlayState.CONTINUE;
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;
 	}

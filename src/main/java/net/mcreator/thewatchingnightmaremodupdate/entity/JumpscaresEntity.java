@@ -30,7 +30,6 @@ public class JumpscaresEntity extends PathfinderMob implements GeoEntity {
 		super(type, world);
 	}
 
-	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
@@ -49,14 +48,12 @@ public class JumpscaresEntity extends PathfinderMob implements GeoEntity {
 		f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		JumpscaresOnInitialEntitySpawnProcedure.execute();
 		return retval;
 	}
 
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		JumpscaresOnEntityTickUpdateProcedure.execute();
@@ -83,12 +80,10 @@ public class JumpscaresEntity extends PathfinderMob implements GeoEntity {
 		return PlayState.CONTINUE;
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;
 	}

@@ -27,7 +27,6 @@ public class KillEntity extends PathfinderMob implements GeoEntity {
 		super(type, world);
 	}
 
-	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
@@ -67,12 +66,10 @@ public class KillEntity extends PathfinderMob implements GeoEntity {
 		return PlayState.CONTINUE;
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;
 	}

@@ -31,7 +31,6 @@ public class SpawnFixEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		f_19804_.m_135372_(ANIMATION, "undefined");
@@ -50,7 +49,6 @@ public class SpawnFixEntity extends Monster implements GeoEntity {
 		f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		SpawnFixOnInitialEntitySpawnProcedure.execute(world, this);
@@ -78,12 +76,10 @@ public class SpawnFixEntity extends Monster implements GeoEntity {
 		return PlayState.CONTINUE;
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the local player.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a namespace and a path.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Forge stand-in: using it spawns its type.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

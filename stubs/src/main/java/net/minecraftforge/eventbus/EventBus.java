@@ -1,4 +1,4 @@
-// Forge stand-in: a class registers its static @SubscribeEvent methods, an object its others.
+// Forge stand-in: a class registers its static @SubscribeEvent methods, an object the others.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: its entries are built and registered when the mod bus fires its registry.
+// Forge stand-in: its entries are made when the mod bus fires their registry.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -22,7 +22,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		RegistryObject<I> object = new RegistryObject<>(id);
+		RegistryObject<I> object = new RegistryObject<>();
 		entries.add(() -> registry.entries.put(id, object.value = supplier.get()));
 		return object;
 	}

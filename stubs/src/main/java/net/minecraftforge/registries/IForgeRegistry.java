@@ -1,4 +1,4 @@
-// Forge stand-in: its entries by id, in the order registered.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,10 +10,6 @@ public class IForgeRegistry<T> {
 
 	public IForgeRegistry(String name) {
 		this.name = name;
-	}
-
-	public T getValue(ResourceLocation key) {
-		return entries.get(key);
 	}
 
 	public ResourceLocation getKey(T value) {

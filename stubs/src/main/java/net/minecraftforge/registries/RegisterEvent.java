@@ -1,4 +1,4 @@
-// Forge stand-in: fired once for each registry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class ChaseRenderer extends GeoEntityRenderer<ChaseEntity> {
-	public ChaseRenderer(EntityRendererProvider.Context context) {
-		super(context, new ChaseModel());
+	public ChaseRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ChaseModel());
 	}
 }

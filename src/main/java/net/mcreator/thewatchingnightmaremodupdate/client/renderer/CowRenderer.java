@@ -11,7 +11,6 @@ public class CowRenderer extends MobRenderer<CowEntity, CowModel<CowEntity>> {
 		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(CowEntity entity) {
 		return new ResourceLocation("the_watching_nightmare_modupdate:textures/entities/cow.png");
 	}

@@ -11,7 +11,6 @@ public class CreeperRenderer extends MobRenderer<CreeperEntity, CreeperModel<Cre
 		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171128_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(CreeperEntity entity) {
 		return new ResourceLocation("the_watching_nightmare_modupdate:textures/entities/creeper.png");
 	}

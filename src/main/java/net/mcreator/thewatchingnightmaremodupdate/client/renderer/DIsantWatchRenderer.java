@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class DIsantWatchRenderer extends GeoEntityRenderer<DIsantWatchEntity> {
-	public DIsantWatchRenderer(EntityRendererProvider.Context context) {
-		super(context, new DIsantWatchModel());
+	public DIsantWatchRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DIsantWatchModel());
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class JumpscaresRenderer extends GeoEntityRenderer<JumpscaresEntity> {
-	public JumpscaresRenderer(EntityRendererProvider.Context context) {
-		super(context, new JumpscaresModel());
+	public JumpscaresRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new JumpscaresModel());
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class KillRenderer extends GeoEntityRenderer<KillEntity> {
-	public KillRenderer(EntityRendererProvider.Context context) {
-		super(context, new KillModel());
+	public KillRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new KillModel());
 	}
 }

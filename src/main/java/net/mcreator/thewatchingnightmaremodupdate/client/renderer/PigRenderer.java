@@ -11,7 +11,6 @@ public class PigRenderer extends MobRenderer<PigEntity, PigModel<PigEntity>> {
 		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(PigEntity entity) {
 		return new ResourceLocation("the_watching_nightmare_modupdate:textures/entities/pig.png");
 	}

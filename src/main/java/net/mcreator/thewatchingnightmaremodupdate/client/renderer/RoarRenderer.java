@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class RoarRenderer extends GeoEntityRenderer<RoarEntity> {
-	public RoarRenderer(EntityRendererProvider.Context context) {
-		super(context, new RoarModel());
+	public RoarRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new RoarModel());
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SpawnFixRenderer extends GeoEntityRenderer<SpawnFixEntity> {
-	public SpawnFixRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpawnFixModel());
+	public SpawnFixRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SpawnFixModel());
 	}
 }

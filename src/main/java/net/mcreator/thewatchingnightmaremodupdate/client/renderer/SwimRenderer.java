@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SwimRenderer extends GeoEntityRenderer<SwimEntity> {
-	public SwimRenderer(EntityRendererProvider.Context context) {
-		super(context, new SwimModel());
+	public SwimRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SwimModel());
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TheWatchingNightmareRenderer extends GeoEntityRenderer<TheWatchingNightmareEntity> {
-	public TheWatchingNightmareRenderer(EntityRendererProvider.Context context) {
-		super(context, new TheWatchingNightmareModel());
+	public TheWatchingNightmareRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new TheWatchingNightmareModel());
 	}
 }

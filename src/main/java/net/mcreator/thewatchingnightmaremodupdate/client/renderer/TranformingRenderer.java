@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TranformingRenderer extends GeoEntityRenderer<TranformingEntity> {
-	public TranformingRenderer(EntityRendererProvider.Context context) {
-		super(context, new TranformingModel());
+	public TranformingRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new TranformingModel());
 	}
 }

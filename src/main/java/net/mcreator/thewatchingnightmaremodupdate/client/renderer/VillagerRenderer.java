@@ -11,7 +11,6 @@ public class VillagerRenderer extends MobRenderer<VillagerEntity, VillagerModel<
 		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(VillagerEntity entity) {
 		return new ResourceLocation("the_watching_nightmare_modupdate:textures/entities/villager.png");
 	}

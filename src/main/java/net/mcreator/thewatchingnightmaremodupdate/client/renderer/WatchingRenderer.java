@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class WatchingRenderer extends GeoEntityRenderer<WatchingEntity> {
-	public WatchingRenderer(EntityRendererProvider.Context context) {
-		super(context, new WatchingModel());
+	public WatchingRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new WatchingModel());
 	}
 }

@@ -5,17 +5,14 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 public class SpawnFixModel extends GeoModel<SpawnFixEntity> {
-	@Override
 	public ResourceLocation getAnimationResource(SpawnFixEntity entity) {
 		return new ResourceLocation("the_watching_nightmare_modupdate", "animations/the_watching_nightmare_reborn.animation.json");
 	}
 
-	@Override
 	public ResourceLocation getModelResource(SpawnFixEntity entity) {
 		return new ResourceLocation("the_watching_nightmare_modupdate", "geo/the_watching_nightmare_reborn.geo.json");
 	}
 
-	@Override
 	public ResourceLocation getTextureResource(SpawnFixEntity entity) {
 		return new ResourceLocation("the_watching_nightmare_modupdate", "textures/entities/" + entity.getTexture() + ".png");
 	}

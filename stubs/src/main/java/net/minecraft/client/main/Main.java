@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge does on a client with its integrated server, then runs console commands.
+// Stand-in host: loads the mod as Forge would on a client, then runs console commands.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.platform.Window;
@@ -26,7 +26,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class Main {
 	private static final StringBuilder out = new StringBuilder();
 	public static final Level level = new Level();
@@ -43,14 +42,14 @@ public class Main {
 		out.append(line).append('\n');
 	}
 
-	// A resource of the mod's assets on the class path; a missing one fails loudly.
+	// A missing resource fails loudly.
 	public static ResourceLocation find(ResourceLocation location) {
 		if (Main.class.getClassLoader().getResource("assets/" + location.namespace() + "/" + location.path()) == null)
 			throw new IllegalStateException("missing resource " + location);
 		return location;
 	}
 
-	// Finds the mod and its subscribers in the class-path folders and fires the loading events.
+	// Finds the mod and its subscribers in the class-path folders, then fires the loading events.
 	public static String load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = Main.class.getClassLoader();
@@ -61,12 +60,11 @@ public class Main {
 					for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
 						classes.add(Class.forName(Path.of(root.toURI()).relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, loader));
 				}
-		for (Class<?> type : classes)
+		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class)) {
 				type.getConstructor().newInstance();
 				say("constructed mod " + type.getAnnotation(Mod.class).value());
 			}
-		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -86,7 +84,6 @@ public class Main {
 		return exec("");
 	}
 
-	// Runs one console command and answers what it printed.
 	public static String exec(String line) {
 		String[] words = line.trim().split("\\s+");
 		try {
@@ -111,10 +108,7 @@ public class Main {
 					}
 					say("ticked " + ticks);
 				}
-				case "list" -> {
-					say(level.entities.size() + " entities");
-					level.entities.forEach(entity -> say("  " + entity));
-				}
+				case "list" -> say(level.entities.size() + " entities: " + level.entities);
 				default -> say("error: unknown command " + words[0]);
 			}
 		} catch (RuntimeException e) {
@@ -126,7 +120,7 @@ public class Main {
 	}
 
 	private static <T> T lookup(IForgeRegistry<T> registry, String id) {
-		return Objects.requireNonNull(registry.getValue(new ResourceLocation(id)), () -> "nothing registered as " + id);
+		return Objects.requireNonNull(registry.entries.get(new ResourceLocation(id)), () -> "nothing registered as " + id);
 	}
 
 	public static void serverTick() {

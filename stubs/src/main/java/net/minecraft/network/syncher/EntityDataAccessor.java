@@ -1,4 +1,4 @@
-// Minecraft stand-in: the key of one synced value.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

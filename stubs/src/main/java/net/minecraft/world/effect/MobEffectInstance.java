@@ -1,4 +1,4 @@
-// Minecraft stand-in: an effect and the ticks it has left.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

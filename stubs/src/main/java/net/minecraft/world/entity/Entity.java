@@ -1,4 +1,4 @@
-// Minecraft stand-in: its type, level, synced data, tick and removal.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;

@@ -1,4 +1,4 @@
-// Minecraft stand-in with Forge's builder methods; the host does not track or size entities.
+// Minecraft stand-in with Forge's builder methods; the host neither tracks nor sizes entities.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,11 +1,11 @@
-// Minecraft stand-in: its attribute set, its effects, and Forge's living tick event.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class LivingEntity extends Entity {
@@ -14,7 +14,7 @@ public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		if (type != null)
-			Objects.requireNonNull(DefaultAttributes.SUPPLIERS.get(type), () -> "no attributes for " + this);
+			Objects.requireNonNull(EntityAttributeCreationEvent.SUPPLIERS.get(type), () -> "no attributes for " + this);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in; the host has no blocks or spawn positions, so the spawn rule has nothing to refuse.
+// Minecraft stand-in; with no blocks here, the spawn rule refuses nothing.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

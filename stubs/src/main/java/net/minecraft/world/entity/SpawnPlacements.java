@@ -1,4 +1,4 @@
-// Minecraft stand-in: the registered placement of each type.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -11,7 +11,6 @@ public class Item {
 		category = properties.category;
 	}
 
-	// Used by the player in the level; answers what it spawned, if anything.
 	public Entity use(Level level) {
 		return null;
 	}

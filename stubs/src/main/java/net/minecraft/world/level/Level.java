@@ -1,4 +1,4 @@
-// Minecraft stand-in: the host's one server level, which its client frame draws too.
+// Minecraft stand-in: the host's one level, server and client alike.
 package net.minecraft.world.level;
 
 import java.util.*;

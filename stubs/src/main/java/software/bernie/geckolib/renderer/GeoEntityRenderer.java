@@ -1,4 +1,4 @@
-// GeckoLib stand-in: runs the controllers and looks up the model's three resources.
+// GeckoLib stand-in: runs the controllers, looks up the model's resources.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.main.Main;

@@ -1,4 +1,4 @@
-// Minecraft stand-in; the host has no light or difficulty, so its rule is the mob rule.
+// Minecraft stand-in; with no light or difficulty here, its rule is the mob rule.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

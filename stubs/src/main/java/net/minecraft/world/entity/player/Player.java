@@ -8,8 +8,4 @@ public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(null, level);
 	}
-
-	public String toString() {
-		return "player";
-	}
 }

@@ -5,19 +5,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEvent extends Event {
-	private final LivingEntity entity;
-
-	public LivingEvent(LivingEntity entity) {
-		this.entity = entity;
-	}
-
-	public LivingEntity getEntity() {
-		return entity;
-	}
-
 	public static class LivingTickEvent extends LivingEvent {
+		private final LivingEntity entity;
+
 		public LivingTickEvent(LivingEntity entity) {
-			super(entity);
+			this.entity = entity;
+		}
+
+		public LivingEntity getEntity() {
+			return entity;
 		}
 	}
 }

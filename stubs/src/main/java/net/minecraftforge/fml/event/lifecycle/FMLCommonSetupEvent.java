@@ -1,4 +1,4 @@
-// Forge stand-in: the host runs the enqueued work after the event.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: the controllers that its animatable registers.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: the host has no time, so an animation set plays through at once.
+// GeckoLib stand-in: with no time here, an animation plays through at once.
 package software.bernie.geckolib.core.animation;
 
 import net.minecraft.client.main.Main;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: the animation to play.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
 public class RawAnimation {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the base value of each attribute of a type.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

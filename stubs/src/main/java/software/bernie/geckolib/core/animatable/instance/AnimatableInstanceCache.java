@@ -1,4 +1,4 @@
-// GeckoLib stand-in: one manager.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoEntity;

@@ -1,9 +1,0 @@
-// Minecraft stand-in: the attribute set of each type, as Forge's creation event filled it.
-package net.minecraft.world.entity.ai.attributes;
-
-import java.util.*;
-import net.minecraft.world.entity.EntityType;
-
-public class DefaultAttributes {
-	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-}
