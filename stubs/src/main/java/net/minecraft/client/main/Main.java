@@ -55,11 +55,13 @@ public class Main {
 		ClassLoader loader = Main.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL root : Collections.list(loader.getResources("")))
-			if (root.getProtocol().equals("file"))
-				try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
+			if (root.getProtocol().equals("file")) {
+				Path dir = Path.of(root.toURI());
+				try (Stream<Path> files = Files.walk(dir)) {
 					for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
-						classes.add(Class.forName(Path.of(root.toURI()).relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, loader));
+						classes.add(Class.forName(dir.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, loader));
 				}
+			}
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class)) {
 				type.getConstructor().newInstance();
