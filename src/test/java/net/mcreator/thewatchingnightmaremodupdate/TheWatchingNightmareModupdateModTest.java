@@ -14,8 +14,8 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// The jobs of shared/PLAN.md, run once the stand-in host has loaded the mod.
-class JobsTest {
+// Each part of the mod, run once the stand-in host has loaded it.
+class TheWatchingNightmareModupdateModTest {
 	static final String NS = "the_watching_nightmare_modupdate:";
 	static final List<String> TYPES = List.of("the_watching_nightmare", "watching", "roar", "chase", "pig", "cow", "villager", "creeper", "tranforming", "d_isant_watch", "swim", "jumpscares", "spawn_fix", "kill");
 
