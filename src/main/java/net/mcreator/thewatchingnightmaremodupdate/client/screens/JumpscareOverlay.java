@@ -5,7 +5,6 @@ import net.mcreator.thewatchingnightmaremodupdate.procedures.JumpscareDisplayOve
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,8 +16,7 @@ public class JumpscareOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		Player entity = Minecraft.m_91087_().f_91074_;
-		if (JumpscareDisplayOverlayIngameProcedure.execute(entity)) {
+		if (JumpscareDisplayOverlayIngameProcedure.execute(Minecraft.m_91087_().f_91074_)) {
 			RenderSystem.setShaderTexture(0, new ResourceLocation("the_watching_nightmare_modupdate:textures/screens/jumpscare.png"));
 			GuiComponent.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
 		}
